@@ -1,0 +1,66 @@
+package elsadex.iplschedule.Adpter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import elsadex.iplschedule.R;
+
+/**
+ * Backs a list or grid of player names, with one row per entry in names.
+ */
+public class Kolkata_Adapter extends BaseAdapter {
+    private Context mContext;
+
+    public Kolkata_Adapter(Context c) {
+        mContext = c;
+    }
+
+    /**
+     * Public and static, so every instance shares it. Array order is display order, and getCount
+     * follows its length.
+     */
+    public static String[] names = { "Gautam Gambhir", "Yusuf Pathan",
+            "Sunil Narine", "Manish Pandey", "Ankit Singh Rajpot", "Andre Russel",
+            "Brad Hogg", "Chris Lynn", "Colin Munro",
+            "Jason Holder", "Jaydev Unadkat", "John Hastings" , "Kuldeep Singh Yadav",
+            "Manan Ajay Sharma", "Morne Morkel","Piyush Chawla",
+            "Rajagopal Sathish","Robin Uthapa","shakib Al Hassan",
+            "Shaun Tait","Sheldon Jackson", "Suryakumar Yadav" , "Umesh Yadav"};
+
+    @Override
+    public int getCount() {
+        return names.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        // Returns the boxed position, not the name. Callers must index names to get the text.
+        return position;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View gridView;
+        LayoutInflater inflater = (LayoutInflater) mContext
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        // Inflated with a null parent, so the parent applies no layout parameters from the item
+        // root.
+        gridView = inflater.inflate(R.layout.players_list_item, null);
+
+        TextView textView = (TextView) gridView.findViewById(R.id.player_name);
+        // position must lie in 0 to names.length - 1.
+        textView.setText(names[position]);
+
+        return gridView;
+    }
+}
