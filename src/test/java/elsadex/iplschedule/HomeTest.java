@@ -38,6 +38,7 @@ public class HomeTest {
         ListAdapter rows = schedule.getAdapter();
         assertEquals(60, rows.getCount());
         assertRow(schedule.getChildAt(0), "Match 1", "SRH vs RCB", "05-Apr 2017", "IST 8:00 PM", "Hyderabad");
+        assertRow(rows.getView(52, null, schedule), "Match 53", "SRH vs GL", "13-May 2017", "IST 4:00 PM", "Kanpur");
         assertRow(rows.getView(59, null, schedule), "Final", "TBC vs TBC", "21-May 2017", "IST 8:00 PM", "Hyderabad");
     }
 

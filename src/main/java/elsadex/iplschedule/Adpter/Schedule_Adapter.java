@@ -50,7 +50,7 @@ public class Schedule_Adapter extends BaseAdapter {
 
     public static  String[] times={"IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 8:00 PM",
             "IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 4:00 PM",
-            "IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM"};
+            "IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 4:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM","IST 8:00 PM"};
 
     public static  String[] venues={"Hyderabad", "Pune", "Rajkot" ,"Indore","Banaglure", "Hyderabad", "Mumbai" ,"Indore","Pune" ,"Mumbai","Kolkata","Banaglure" ,"Rajkot" ,"Kolkata","Delhi","Mumbai" ,"Banaglure" ,
             "Delhi","Hyderabad","Rajkot" ,"Hyderabad","Indore","Kolkata","Delhi" ,"Pune" ,"Rajkot","Kolkata","Mumbai", "Banaglure", "Pune", "Banaglure", "Kolkata" ,"Mohali", "Pune" ,"Rajkot" ,"Mohali",
