@@ -84,19 +84,19 @@ public class Schedule_Adapter extends BaseAdapter {
         gridView = inflater.inflate(R.layout.schedule_list_item, null);
 
 
-        TextView Ernm = (TextView) gridView.findViewById(R.id.t2);
-        TextView Ernm3 = (TextView) gridView.findViewById(R.id.t3);
-        TextView Ernm4 = (TextView) gridView.findViewById(R.id.t4);
-        TextView Ernm5 = (TextView) gridView.findViewById(R.id.t5);
-        TextView Ernm0 = (TextView) gridView.findViewById(R.id.t1);
+        TextView teamsText = (TextView) gridView.findViewById(R.id.t2);
+        TextView dateText = (TextView) gridView.findViewById(R.id.t3);
+        TextView timeText = (TextView) gridView.findViewById(R.id.t4);
+        TextView venueText = (TextView) gridView.findViewById(R.id.t5);
+        TextView numberText = (TextView) gridView.findViewById(R.id.t1);
 
         // t1 to t5 receive number, teams, date, time and venue in that order, so the layout ids
         // must keep this meaning.
-        Ernm0.setText(match_number[position]);
-        Ernm.setText(teams[position]);
-        Ernm3.setText(dates[position]);
-        Ernm4.setText(times[position]);
-        Ernm5.setText(venues[position]);
+        numberText.setText(match_number[position]);
+        teamsText.setText(teams[position]);
+        dateText.setText(dates[position]);
+        timeText.setText(times[position]);
+        venueText.setText(venues[position]);
 
 
         return gridView;

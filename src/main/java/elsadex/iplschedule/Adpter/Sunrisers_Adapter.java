@@ -49,8 +49,8 @@ public class Sunrisers_Adapter extends BaseAdapter {
         View gridView;
         gridView = inflater.inflate(R.layout.players_list_item, null);
 
-        TextView Ernm = (TextView) gridView.findViewById(R.id.player_name);
-        Ernm.setText(names[position]);
+        TextView textView = (TextView) gridView.findViewById(R.id.player_name);
+        textView.setText(names[position]);
 
         return gridView;
     }
