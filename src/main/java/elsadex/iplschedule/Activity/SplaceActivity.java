@@ -19,7 +19,7 @@ import com.wang.avi.AVLoadingIndicatorView;
 public class SplaceActivity extends AppCompatActivity {
 
     private ImageView images,images1,images2,images3,images4;
-    private Animation fadein,move,sliedown;
+    private Animation bounce,move,sliedown;
     private AVLoadingIndicatorView avi;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,8 +33,8 @@ public class SplaceActivity extends AppCompatActivity {
         images1 = (ImageView)findViewById(R.id.images1);
         avi=(AVLoadingIndicatorView)findViewById(R.id.av);
 
-        fadein = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
-        images.setAnimation(fadein);
+        bounce = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bounce);
+        images.setAnimation(bounce);
 
         sliedown = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slied_down);
         images1.setAnimation(sliedown);
